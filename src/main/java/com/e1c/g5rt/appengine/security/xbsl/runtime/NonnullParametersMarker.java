@@ -1,0 +1,10 @@
+package com.e1c.g5rt.appengine.security.xbsl.runtime;
+
+import com.e1c.annotations.ParametersAreNonnullByDefault;
+
+/**
+ * Package default: parameters here are non-null unless annotated otherwise.
+ */
+@ParametersAreNonnullByDefault
+interface NonnullParametersMarker {
+}
