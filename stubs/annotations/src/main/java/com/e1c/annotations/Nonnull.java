@@ -1,0 +1,5 @@
+// Stand-in for the platform.
+package com.e1c.annotations;
+
+public @interface Nonnull {
+}

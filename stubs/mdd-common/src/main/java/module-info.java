@@ -1,0 +1,6 @@
+// Stand-in for the platform.
+module com.e1c.g5rt.appengine.core.mdd.common {
+    exports com.e1c.g5rt.appengine.core.mdd.common.environments;
+
+    requires transitive com.e1c.g5rt.appengine.core.rtmetadata.api;
+}
