@@ -19,7 +19,7 @@ public final class SecurityMetaObjectProvider implements IMetaObjectProviderFact
     }
 
     @Override
-    public IMetaObjectProvider provide(IEnvironmentType envType, IMetaObjectProviderFactory.Context metaObjectType) {
+    public IMetaObjectProvider provide(IEnvironmentType envType, IMetaObjectProviderFactory.Context context) {
         // Unsupported environment types get null, so this provider contributes nothing there. The
         // second parameter is never read.
         return EnvironmentTypes.isSupported(envType)

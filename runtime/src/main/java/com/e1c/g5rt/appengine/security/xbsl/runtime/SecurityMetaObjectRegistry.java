@@ -27,7 +27,7 @@ final class SecurityMetaObjectRegistry implements IMetaObjectProvider {
      * Meta objects and their converters are built once at class load and shared by every caller
      * and environment.
      */
-    private static final IMetaObject identitiesMetaObject =
+    private static final IMetaObject identityMetaObject =
         new IdentityMetaObject(new IdentityFieldsConverter());
     private static final IMetaObject builtinIdentitiesMetaObject =
         new BuiltinIdentitiesMetaObject(new BuiltinIdentityConverter());
@@ -46,7 +46,7 @@ final class SecurityMetaObjectRegistry implements IMetaObjectProvider {
             return builtinIdentitiesMetaObject;
         }
         if (type == UserTypes.IDENTITY) {
-            return identitiesMetaObject;
+            return identityMetaObject;
         }
         // Any other type yields null. The env argument never affects the result.
         return null;

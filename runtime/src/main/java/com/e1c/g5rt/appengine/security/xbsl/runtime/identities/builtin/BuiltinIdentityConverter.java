@@ -12,12 +12,12 @@ public final class BuiltinIdentityConverter
     implements BuiltinIdentities<BuiltinIdentityHolder, IdentityHolder> {
 
     @Override
-    public IdentityHolder getSystemIdentity(BuiltinIdentityHolder identity) {
+    public IdentityHolder getSystemIdentity(BuiltinIdentityHolder builtinIdentities) {
         return new IdentityHolder(BuiltinPrincipals.system().identity());
     }
 
     @Override
-    public IdentityHolder getAnonymousIdentity(BuiltinIdentityHolder identity) {
+    public IdentityHolder getAnonymousIdentity(BuiltinIdentityHolder builtinIdentities) {
         return new IdentityHolder(BuiltinPrincipals.anonymous().identity());
     }
 }
