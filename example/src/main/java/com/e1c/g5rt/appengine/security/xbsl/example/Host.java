@@ -22,6 +22,7 @@ public final class Host {
     };
     static final IMetaObjectProviderFactory.Context CONTEXT = new IMetaObjectProviderFactory.Context() {
     };
+    private static final HostComponent COMPONENT = DaggerHostComponent.create();
 
     public static void main(String[] args) {
         EnvironmentTypes envType;
@@ -37,7 +38,7 @@ public final class Host {
     }
 
     static String read(IEnvironmentType envType, String path) {
-        List<IMetaObjectProvider> providers = DaggerHostComponent.create().metaObjectProviderFactories().stream()
+        List<IMetaObjectProvider> providers = COMPONENT.metaObjectProviderFactories().stream()
             .map(factory -> factory.provide(envType, CONTEXT)).filter(Objects::nonNull).toList();
         if (providers.isEmpty()) {
             return "No provider serves environment " + envType;
